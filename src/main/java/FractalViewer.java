@@ -19,7 +19,7 @@ public class FractalViewer {
             // Counts above 8 fall back to 6; each level multiplies the rectangles drawn by eight.
             if (levels > 8){
                 levels = 6;
-                JOptionPane.showMessageDialog(null, "Levels too big - using 6", "Level waring", JOptionPane.WARNING_MESSAGE);
+                JOptionPane.showMessageDialog(null, "Levels too big - using 6", "Level warning", JOptionPane.WARNING_MESSAGE);
             }
             Square s = new Square(levels);
             frame.add(s);
